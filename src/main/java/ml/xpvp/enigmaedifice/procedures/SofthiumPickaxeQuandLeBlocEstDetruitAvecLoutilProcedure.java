@@ -1,0 +1,14 @@
+package ml.xpvp.enigmaedifice.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SofthiumPickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double generator_distance = 0;
+		if (entity instanceof Player _player)
+			_player.m_6756_((int) 4);
+	}
+}
