@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+public record OreConfiguration(BlockState state, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+}
