@@ -6,5 +6,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public int particles;
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
 	public ServerLevel m_6018_() { return this; }
-	public int m_8767_(Object particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return particles += count; }
+	public int m_8767_(Object particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles += count; return count; }
 }
