@@ -1,6 +1,5 @@
 package ml.xpvp.enigmaedifice.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,13 +13,13 @@ public class SoftLavaLorsqueLeMobjoueurEntreEnCollisionAvecLeBlocProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_6756_((int) 1);
+			_player.m_6756_(1);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource((Holder) _entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+			_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 				@Override
 				public Component m_6157_(LivingEntity _livingEntity) {
 					return Component.m_237115_("death.attack.custom");
 				}
-			}, (float) 3);
+			}, 3);
 	}
 }

@@ -9,6 +9,6 @@ public class SofthiumPickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 			return;
 		double generator_distance = 0;
 		if (entity instanceof Player _player)
-			_player.m_6756_((int) 4);
+			_player.m_6756_(4);
 	}
 }
