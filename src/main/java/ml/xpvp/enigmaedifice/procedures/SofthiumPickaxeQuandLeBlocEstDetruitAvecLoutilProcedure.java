@@ -7,7 +7,6 @@ public class SofthiumPickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		if (entity instanceof Player _player)
 			_player.m_6756_(4);
 	}

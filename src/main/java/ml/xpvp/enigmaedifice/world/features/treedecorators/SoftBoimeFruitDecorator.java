@@ -55,6 +55,5 @@ public class SoftBoimeFruitDecorator extends CocoaDecorator {
                 }
             }
         });
-        return;
     }
 }
