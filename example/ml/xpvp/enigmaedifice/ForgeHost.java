@@ -17,7 +17,7 @@ public class ForgeHost {
 	public static Map<?, List<Item>> load() {
 		new EnigmaEdificeMod();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.addListener(SoftBoimeFruitDecorator::registerPointOfInterest);
+		bus.addListener(SoftBoimeFruitDecorator::registerTreeDecoratorType);
 		for (var key : List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, FEATURES, Keys.TREE_DECORATOR_TYPES))
 			bus.post(new RegisterEvent(key, "enigma_edifice"));
 		EnigmaEdificeModFluids.ClientSideHandler.clientSetup(new FMLClientSetupEvent());
