@@ -43,12 +43,12 @@ public class SoftBoimeFruitDecorator extends CocoaDecorator {
         RandomSource random = context.m_226067_();
         if (random.m_188501_() >= 0.2f) return;
         List<BlockPos> list = context.m_226068_();
-        int i = list.get(0).m_123342_();
-        list.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(basePos -> {
+        int lowestY = list.get(0).m_123342_();
+        list.stream().filter(blockpos -> blockpos.m_123342_() - lowestY <= 2).forEach(basePos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 if (random.m_188501_() <= 0.25f) {
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = basePos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    Direction opposite = direction.m_122424_();
+                    BlockPos blockpos = basePos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                     if (context.m_226059_(blockpos)) {
                         context.m_226061_(blockpos, Blocks.f_152544_.m_49966_());
                     }
